@@ -20,10 +20,8 @@ public class InstantDeathCommand implements CommandExecutor {
 			p.sendMessage("§7You dead at -65 ");
 			p.sendMessage("§7Version: 1.0");
 			p.sendMessage("§8§m----------(§cInstant Void Death§8§m)----------");
-
+			return true;
 		}
-		// Returning false makes Bukkit print the command's usage text, so every caller, including
-		// non-players and those without permission, sees it too.
 		return false;
 }
 }

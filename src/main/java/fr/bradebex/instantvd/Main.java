@@ -17,9 +17,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler(ignoreCancelled = true, priority = EventPriority.HIGH)
 	public void onVoidEnter(PlayerMoveEvent e) {
-		// Triggers from block Y -66 downward. The isDead check stops the player from being killed
-		// again while already dead.
-		if (e.getTo().getBlockY() < -65 && !e.getPlayer().isDead()) {
+		if (e.getTo().getBlockY() <= -65 && !e.getPlayer().isDead()) {
 			e.getPlayer().setHealth(0.0);
 			// Respawns at once, skipping the death screen.
 			e.getPlayer().spigot().respawn();
